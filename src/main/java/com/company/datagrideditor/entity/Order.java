@@ -1,0 +1,7 @@
+/*
+ * An order, edited by OrderEdit.
+ */
+package com.company.datagrideditor.entity;
+
+public class Order {
+}

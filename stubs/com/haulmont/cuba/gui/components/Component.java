@@ -1,0 +1,5 @@
+// Stand-in for CUBA's Component.
+package com.haulmont.cuba.gui.components;
+
+public interface Component {
+}
